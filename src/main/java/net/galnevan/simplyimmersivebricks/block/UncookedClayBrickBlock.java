@@ -1,0 +1,6 @@
+package net.galnevan.simplyimmersivebricks.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UncookedClayBrickBlock extends Block {
+}
